@@ -32,7 +32,7 @@ public class StaticTest {
         assertEquals(new Integer(5), registry.elementAt(before));
         assertEquals(new Integer(3), registry.elementAt(before + 1));
         assertEquals(new Integer(5), registry.elementAt(before + 2));
-        // These numbers stand for no loaded class, so take them out before reset can see them.
+        // Take these out again, so that reset sees only numbers that classes registered themselves.
         registry.setSize(before);
     }
 
