@@ -10,7 +10,7 @@ import lib.Stack;
  * Holds one shared Vector of registered ints and two dispatchers that pick a class by number, 0
  * for ad, 1 for ah, and so on up to 91 for a.main.a_2 and 92 for GameMidlet.
  */
-public final class Static extends Stack{
+public final class Static extends Stack {
     public Static() {
         // Every instance hands the same class-wide Vector to the Stack constructor rather than one
         // of its own.
@@ -581,7 +581,7 @@ public final class Static extends Stack{
             cz.a_8 = 0;
             cz.f_2 = 0;
             cz.f_4 = 0;
-            cz.n= 0;
+            cz.n = 0;
             cz.g = 0;
             cz.a_9 = 0L;
             cz.b_4 = 0L;
@@ -1473,6 +1473,7 @@ public final class Static extends Stack{
             break;
         }
     }
+
     /**
      * Declared without a value; the static block below assigns it once, and nothing in this class
      * reassigns it, so the constructor and regClass always work on the same Vector.
